@@ -1,0 +1,1700 @@
+package pvt.disney.dti.gateway.response.xsd;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element ref="{}Ticket" maxOccurs="unbounded" minOccurs="0"/>
+ *           &lt;element ref="{}Product" maxOccurs="unbounded" minOccurs="0"/>
+ *           &lt;element ref="{}Payment" maxOccurs="unbounded" minOccurs="0"/>
+ *           &lt;element ref="{}Renewal" minOccurs="0"/>
+ *           &lt;element ref="{}ClientData" minOccurs="0"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"ticket", "product", "payment", "renewal",
+        "clientData" })
+@XmlRootElement(name = "RenewEntitlementResponse")
+public class RenewEntitlementResponse {
+
+    @XmlElement(name = "Ticket")
+    protected List<Ticket> ticket;
+    @XmlElement(name = "Product")
+    protected List<Product> product;
+    @XmlElement(name = "Payment")
+    protected List<Payment> payment;
+    @XmlElement(name = "Renewal")
+    protected Renewal renewal;
+    @XmlElement(name = "ClientData")
+    protected ClientData clientData;
+
+    /**
+     * Gets the value of the ticket property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the ticket property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTicket().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RenewEntitlementResponse.Ticket }
+     * 
+     * 
+     */
+    public List<Ticket> getTicket() {
+        if (ticket == null) {
+            ticket = new ArrayList<>();
+        }
+        return this.ticket;
+    }
+
+    /**
+     * Gets the value of the product property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the product property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getProduct().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RenewEntitlementResponse.Product }
+     * 
+     * 
+     */
+    public List<Product> getProduct() {
+        if (product == null) {
+            product = new ArrayList<>();
+        }
+        return this.product;
+    }
+
+    /**
+     * Gets the value of the payment property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the payment property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getPayment().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RenewEntitlementResponse.Payment }
+     * 
+     * 
+     */
+    public List<Payment> getPayment() {
+        if (payment == null) {
+            payment = new ArrayList<>();
+        }
+        return this.payment;
+    }
+
+    /**
+     * Gets the value of the renewal property.
+     * 
+     * @return possible object is {@link RenewEntitlementResponse.Renewal }
+     * 
+     */
+    public Renewal getRenewal() {
+        return renewal;
+    }
+
+    /**
+     * Sets the value of the renewal property.
+     * 
+     * @param value
+     *            allowed object is {@link RenewEntitlementResponse.Renewal }
+     * 
+     */
+    public void setRenewal(Renewal value) {
+        this.renewal = value;
+    }
+
+    /**
+     * Gets the value of the clientData property.
+     * 
+     * @return possible object is {@link RenewEntitlementResponse.ClientData }
+     * 
+     */
+    public ClientData getClientData() {
+        return clientData;
+    }
+
+    /**
+     * Sets the value of the clientData property.
+     * 
+     * @param value
+     *            allowed object is {@link RenewEntitlementResponse.ClientData }
+     * 
+     */
+    public void setClientData(ClientData value) {
+        this.clientData = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     * 
+     * <pre>
+     *   &lt;complexType>
+     *     &lt;complexContent>
+     *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *         &lt;sequence>
+     *           &lt;element ref="{}ClientId"/>
+     *         &lt;/sequence>
+     *       &lt;/restriction>
+     *     &lt;/complexContent>
+     *   &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "clientId" })
+    public static class ClientData {
+
+        @XmlElement(name = "ClientId", required = true)
+        protected String clientId;
+
+        /**
+         * Gets the value of the clientId property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getClientId() {
+            return clientId;
+        }
+
+        /**
+         * Sets the value of the clientId property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setClientId(String value) {
+            this.clientId = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     * 
+     * <pre>
+     *   &lt;complexType>
+     *     &lt;complexContent>
+     *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *         &lt;sequence>
+     *           &lt;element ref="{}PayItem"/>
+     *           &lt;element ref="{}PayType"/>
+     *         &lt;/sequence>
+     *       &lt;/restriction>
+     *     &lt;/complexContent>
+     *   &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "payItem", "payType" })
+    public static class Payment {
+
+        @XmlElement(name = "PayItem", required = true)
+        protected BigInteger payItem;
+        @XmlElement(name = "PayType", required = true)
+        protected PayType payType;
+
+        /**
+         * Gets the value of the payItem property.
+         * 
+         * @return possible object is {@link BigInteger }
+         * 
+         */
+        public BigInteger getPayItem() {
+            return payItem;
+        }
+
+        /**
+         * Sets the value of the payItem property.
+         * 
+         * @param value
+         *            allowed object is {@link BigInteger }
+         * 
+         */
+        public void setPayItem(BigInteger value) {
+            this.payItem = value;
+        }
+
+        /**
+         * Gets the value of the payType property.
+         * 
+         * @return possible object is {@link RenewEntitlementResponse.Payment.PayType }
+         * 
+         */
+        public PayType getPayType() {
+            return payType;
+        }
+
+        /**
+         * Sets the value of the payType property.
+         * 
+         * @param value
+         *            allowed object is {@link RenewEntitlementResponse.Payment.PayType }
+         * 
+         */
+        public void setPayType(PayType value) {
+            this.payType = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         * <p>
+         * The following schema fragment specifies the expected content contained
+         * within this class.
+         * 
+         * <pre>
+         *   &lt;complexType>
+         *     &lt;complexContent>
+         *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *         &lt;sequence>
+         *           &lt;element ref="{}CreditCard" minOccurs="0"/>
+         *           &lt;element ref="{}GiftCard" minOccurs="0"/>
+         *         &lt;/sequence>
+         *       &lt;/restriction>
+         *     &lt;/complexContent>
+         *   &lt;/complexType>
+         * </pre>
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "creditCard", "giftCard" })
+        public static class PayType {
+
+            @XmlElement(name = "CreditCard")
+            protected CreditCard creditCard;
+            @XmlElement(name = "GiftCard")
+            protected GiftCard giftCard;
+
+            /**
+             * Gets the value of the creditCard property.
+             * 
+             * @return possible object is {@link RenewEntitlementResponse.Payment.PayType.CreditCard }
+             * 
+             */
+            public CreditCard getCreditCard() {
+                return creditCard;
+            }
+
+            /**
+             * Sets the value of the creditCard property.
+             * 
+             * @param value
+             *            allowed object is {@link RenewEntitlementResponse.Payment.PayType.CreditCard }
+             * 
+             */
+            public void setCreditCard(CreditCard value) {
+                this.creditCard = value;
+            }
+
+            /**
+             * Gets the value of the giftCard property.
+             * 
+             * @return possible object is {@link RenewEntitlementResponse.Payment.PayType.GiftCard }
+             * 
+             */
+            public GiftCard getGiftCard() {
+                return giftCard;
+            }
+
+            /**
+             * Sets the value of the giftCard property.
+             * 
+             * @param value
+             *            allowed object is {@link RenewEntitlementResponse.Payment.PayType.GiftCard }
+             * 
+             */
+            public void setGiftCard(GiftCard value) {
+                this.giftCard = value;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             * 
+             * <p>
+             * The following schema fragment specifies the expected content contained
+             * within this class.
+             * 
+             * <pre>
+             *   &lt;complexType>
+             *     &lt;complexContent>
+             *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+             *         &lt;sequence>
+             *           &lt;element ref="{}CCAuthCode"/>
+             *           &lt;element ref="{}CCAuthNumber" minOccurs="0"/>
+             *           &lt;element ref="{}CCAuthSysResponse" minOccurs="0"/>
+             *           &lt;element ref="{}CCNumber" minOccurs="0"/>
+             *         &lt;/sequence>
+             *       &lt;/restriction>
+             *     &lt;/complexContent>
+             *   &lt;/complexType>
+             * </pre>
+             * 
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "ccAuthCode", "ccAuthNumber",
+                    "ccAuthSysResponse", "ccNumber" })
+            public static class CreditCard {
+
+                @XmlElement(name = "CCAuthCode", required = true)
+                protected String ccAuthCode;
+                @XmlElement(name = "CCAuthNumber")
+                protected String ccAuthNumber;
+                @XmlElement(name = "CCAuthSysResponse")
+                protected String ccAuthSysResponse;
+                @XmlElement(name = "CCNumber")
+                protected String ccNumber;
+
+                /**
+                 * Gets the value of the ccAuthCode property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getCCAuthCode() {
+                    return ccAuthCode;
+                }
+
+                /**
+                 * Sets the value of the ccAuthCode property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setCCAuthCode(String value) {
+                    this.ccAuthCode = value;
+                }
+
+                /**
+                 * Gets the value of the ccAuthNumber property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getCCAuthNumber() {
+                    return ccAuthNumber;
+                }
+
+                /**
+                 * Sets the value of the ccAuthNumber property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setCCAuthNumber(String value) {
+                    this.ccAuthNumber = value;
+                }
+
+                /**
+                 * Gets the value of the ccAuthSysResponse property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getCCAuthSysResponse() {
+                    return ccAuthSysResponse;
+                }
+
+                /**
+                 * Sets the value of the ccAuthSysResponse property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setCCAuthSysResponse(String value) {
+                    this.ccAuthSysResponse = value;
+                }
+
+                /**
+                 * Gets the value of the ccNumber property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getCCNumber() {
+                    return ccNumber;
+                }
+
+                /**
+                 * Sets the value of the ccNumber property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setCCNumber(String value) {
+                    this.ccNumber = value;
+                }
+
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             * 
+             * <p>
+             * The following schema fragment specifies the expected content contained
+             * within this class.
+             * 
+             * <pre>
+             *   &lt;complexType>
+             *     &lt;complexContent>
+             *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+             *         &lt;sequence>
+             *           &lt;element ref="{}GCAuthCode"/>
+             *           &lt;element ref="{}GCAuthNumber" minOccurs="0"/>
+             *           &lt;element ref="{}GCAuthSysResponse" minOccurs="0"/>
+             *           &lt;element ref="{}GCNumber" minOccurs="0"/>
+             *           &lt;element ref="{}GCRemainingBalance" minOccurs="0"/>
+             *           &lt;element ref="{}GCPromoExpDate" minOccurs="0"/>
+             *         &lt;/sequence>
+             *       &lt;/restriction>
+             *     &lt;/complexContent>
+             *   &lt;/complexType>
+             * </pre>
+             * 
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "gcAuthCode", "gcAuthNumber",
+                    "gcAuthSysResponse", "gcNumber", "gcRemainingBalance",
+                    "gcPromoExpDate" })
+            public static class GiftCard {
+
+                @XmlElement(name = "GCAuthCode", required = true)
+                protected String gcAuthCode;
+                @XmlElement(name = "GCAuthNumber")
+                protected String gcAuthNumber;
+                @XmlElement(name = "GCAuthSysResponse")
+                protected String gcAuthSysResponse;
+                @XmlElement(name = "GCNumber")
+                protected String gcNumber;
+                @XmlElement(name = "GCRemainingBalance")
+                protected BigDecimal gcRemainingBalance;
+                @XmlElement(name = "GCPromoExpDate")
+                @XmlSchemaType(name = "date")
+                protected XMLGregorianCalendar gcPromoExpDate;
+
+                /**
+                 * Gets the value of the gcAuthCode property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getGCAuthCode() {
+                    return gcAuthCode;
+                }
+
+                /**
+                 * Sets the value of the gcAuthCode property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setGCAuthCode(String value) {
+                    this.gcAuthCode = value;
+                }
+
+                /**
+                 * Gets the value of the gcAuthNumber property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getGCAuthNumber() {
+                    return gcAuthNumber;
+                }
+
+                /**
+                 * Sets the value of the gcAuthNumber property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setGCAuthNumber(String value) {
+                    this.gcAuthNumber = value;
+                }
+
+                /**
+                 * Gets the value of the gcAuthSysResponse property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getGCAuthSysResponse() {
+                    return gcAuthSysResponse;
+                }
+
+                /**
+                 * Sets the value of the gcAuthSysResponse property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setGCAuthSysResponse(String value) {
+                    this.gcAuthSysResponse = value;
+                }
+
+                /**
+                 * Gets the value of the gcNumber property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getGCNumber() {
+                    return gcNumber;
+                }
+
+                /**
+                 * Sets the value of the gcNumber property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setGCNumber(String value) {
+                    this.gcNumber = value;
+                }
+
+                /**
+                 * Gets the value of the gcRemainingBalance property.
+                 * 
+                 * @return possible object is {@link BigDecimal }
+                 * 
+                 */
+                public BigDecimal getGCRemainingBalance() {
+                    return gcRemainingBalance;
+                }
+
+                /**
+                 * Sets the value of the gcRemainingBalance property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link BigDecimal }
+                 * 
+                 */
+                public void setGCRemainingBalance(BigDecimal value) {
+                    this.gcRemainingBalance = value;
+                }
+
+                /**
+                 * Gets the value of the gcPromoExpDate property.
+                 * 
+                 * @return possible object is
+                 *         {@link XMLGregorianCalendar }
+                 * 
+                 */
+                public XMLGregorianCalendar getGCPromoExpDate() {
+                    return gcPromoExpDate;
+                }
+
+                /**
+                 * Sets the value of the gcPromoExpDate property.
+                 * 
+                 * @param value
+                 *            allowed object is
+                 *            {@link XMLGregorianCalendar }
+                 * 
+                 */
+                public void setGCPromoExpDate(XMLGregorianCalendar value) {
+                    this.gcPromoExpDate = value;
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     * 
+     * <pre>
+     *   &lt;complexType>
+     *     &lt;complexContent>
+     *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *         &lt;sequence>
+     *           &lt;element ref="{}ProdItem"/>
+     *           &lt;element ref="{}ProdCode"/>
+     *           &lt;element ref="{}ProdQty"/>
+     *           &lt;element ref="{}ProdParts"/>
+     *           &lt;element ref="{}ProdPrice"/>
+     *           &lt;element ref="{}ProdTax1"/>
+     *           &lt;element ref="{}ProdTax2" minOccurs="0"/>
+     *           &lt;element ref="{}ProdDescription" minOccurs="0"/>
+     *           &lt;element ref="{}ProdReceiptMsg" minOccurs="0"/>
+     *         &lt;/sequence>
+     *       &lt;/restriction>
+     *     &lt;/complexContent>
+     *   &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "prodItem", "prodCode", "prodQty",
+            "prodParts", "prodPrice", "prodTax1", "prodTax2",
+            "prodDescription", "prodReceiptMsg" })
+    public static class Product {
+
+        @XmlElement(name = "ProdItem", required = true)
+        protected BigInteger prodItem;
+        @XmlElement(name = "ProdCode", required = true)
+        protected String prodCode;
+        @XmlElement(name = "ProdQty", required = true)
+        protected BigInteger prodQty;
+        @XmlElement(name = "ProdParts", required = true)
+        protected String prodParts;
+        @XmlElement(name = "ProdPrice", required = true)
+        protected BigDecimal prodPrice;
+        @XmlElement(name = "ProdTax1", required = true)
+        protected BigDecimal prodTax1;
+        @XmlElement(name = "ProdTax2")
+        protected BigDecimal prodTax2;
+        @XmlElement(name = "ProdDescription")
+        protected String prodDescription;
+        @XmlElement(name = "ProdReceiptMsg")
+        protected String prodReceiptMsg;
+
+        /**
+         * Gets the value of the prodItem property.
+         * 
+         * @return possible object is {@link BigInteger }
+         * 
+         */
+        public BigInteger getProdItem() {
+            return prodItem;
+        }
+
+        /**
+         * Sets the value of the prodItem property.
+         * 
+         * @param value
+         *            allowed object is {@link BigInteger }
+         * 
+         */
+        public void setProdItem(BigInteger value) {
+            this.prodItem = value;
+        }
+
+        /**
+         * Gets the value of the prodCode property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getProdCode() {
+            return prodCode;
+        }
+
+        /**
+         * Sets the value of the prodCode property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setProdCode(String value) {
+            this.prodCode = value;
+        }
+
+        /**
+         * Gets the value of the prodQty property.
+         * 
+         * @return possible object is {@link BigInteger }
+         * 
+         */
+        public BigInteger getProdQty() {
+            return prodQty;
+        }
+
+        /**
+         * Sets the value of the prodQty property.
+         * 
+         * @param value
+         *            allowed object is {@link BigInteger }
+         * 
+         */
+        public void setProdQty(BigInteger value) {
+            this.prodQty = value;
+        }
+
+        /**
+         * Gets the value of the prodParts property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getProdParts() {
+            return prodParts;
+        }
+
+        /**
+         * Sets the value of the prodParts property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setProdParts(String value) {
+            this.prodParts = value;
+        }
+
+        /**
+         * Gets the value of the prodPrice property.
+         * 
+         * @return possible object is {@link BigDecimal }
+         * 
+         */
+        public BigDecimal getProdPrice() {
+            return prodPrice;
+        }
+
+        /**
+         * Sets the value of the prodPrice property.
+         * 
+         * @param value
+         *            allowed object is {@link BigDecimal }
+         * 
+         */
+        public void setProdPrice(BigDecimal value) {
+            this.prodPrice = value;
+        }
+
+        /**
+         * Gets the value of the prodTax1 property.
+         * 
+         * @return possible object is {@link BigDecimal }
+         * 
+         */
+        public BigDecimal getProdTax1() {
+            return prodTax1;
+        }
+
+        /**
+         * Sets the value of the prodTax1 property.
+         * 
+         * @param value
+         *            allowed object is {@link BigDecimal }
+         * 
+         */
+        public void setProdTax1(BigDecimal value) {
+            this.prodTax1 = value;
+        }
+
+        /**
+         * Gets the value of the prodTax2 property.
+         * 
+         * @return possible object is {@link BigDecimal }
+         * 
+         */
+        public BigDecimal getProdTax2() {
+            return prodTax2;
+        }
+
+        /**
+         * Sets the value of the prodTax2 property.
+         * 
+         * @param value
+         *            allowed object is {@link BigDecimal }
+         * 
+         */
+        public void setProdTax2(BigDecimal value) {
+            this.prodTax2 = value;
+        }
+
+        /**
+         * Gets the value of the prodDescription property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getProdDescription() {
+            return prodDescription;
+        }
+
+        /**
+         * Sets the value of the prodDescription property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setProdDescription(String value) {
+            this.prodDescription = value;
+        }
+
+        /**
+         * Gets the value of the prodReceiptMsg property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getProdReceiptMsg() {
+            return prodReceiptMsg;
+        }
+
+        /**
+         * Sets the value of the prodReceiptMsg property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setProdReceiptMsg(String value) {
+            this.prodReceiptMsg = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     * 
+     * <pre>
+     *   &lt;complexType>
+     *     &lt;complexContent>
+     *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *         &lt;sequence>
+     *           &lt;element ref="{}ContractId" minOccurs="0"/>
+     *           &lt;element ref="{}TktTransaction" minOccurs="0"/>
+     *         &lt;/sequence>
+     *       &lt;/restriction>
+     *     &lt;/complexContent>
+     *   &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "contractId", "tktTransaction" })
+    public static class Renewal {
+
+        @XmlElement(name = "ContractId")
+        protected String contractId;
+        @XmlElement(name = "TktTransaction")
+        protected TktTransaction tktTransaction;
+
+        /**
+         * Gets the value of the contractId property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getContractId() {
+            return contractId;
+        }
+
+        /**
+         * Sets the value of the contractId property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setContractId(String value) {
+            this.contractId = value;
+        }
+
+        /**
+         * Gets the value of the tktTransaction property.
+         * 
+         * @return possible object is {@link RenewEntitlementResponse.Renewal.TktTransaction }
+         * 
+         */
+        public TktTransaction getTktTransaction() {
+            return tktTransaction;
+        }
+
+        /**
+         * Sets the value of the tktTransaction property.
+         * 
+         * @param value
+         *            allowed object is {@link RenewEntitlementResponse.Renewal.TktTransaction }
+         * 
+         */
+        public void setTktTransaction(TktTransaction value) {
+            this.tktTransaction = value;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         * <p>
+         * The following schema fragment specifies the expected content contained
+         * within this class.
+         * 
+         * <pre>
+         *   &lt;complexType>
+         *     &lt;complexContent>
+         *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *         &lt;sequence>
+         *           &lt;element ref="{}TranDSSN" minOccurs="0"/>
+         *           &lt;element ref="{}TranNID" minOccurs="0"/>
+         *         &lt;/sequence>
+         *       &lt;/restriction>
+         *     &lt;/complexContent>
+         *   &lt;/complexType>
+         * </pre>
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "tranDSSN", "tranNID" })
+        public static class TktTransaction {
+
+            @XmlElement(name = "TranDSSN")
+            protected TranDSSN tranDSSN;
+            @XmlElement(name = "TranNID")
+            protected String tranNID;
+
+            /**
+             * Gets the value of the tranDSSN property.
+             * 
+             * @return possible object is {@link RenewEntitlementResponse.Renewal.TktTransaction.TranDSSN }
+             * 
+             */
+            public TranDSSN getTranDSSN() {
+                return tranDSSN;
+            }
+
+            /**
+             * Sets the value of the tranDSSN property.
+             * 
+             * @param value
+             *            allowed object is {@link RenewEntitlementResponse.Renewal.TktTransaction.TranDSSN }
+             * 
+             */
+            public void setTranDSSN(TranDSSN value) {
+                this.tranDSSN = value;
+            }
+
+            /**
+             * Gets the value of the tranNID property.
+             * 
+             * @return possible object is {@link String }
+             * 
+             */
+            public String getTranNID() {
+                return tranNID;
+            }
+
+            /**
+             * Sets the value of the tranNID property.
+             * 
+             * @param value
+             *            allowed object is {@link String }
+             * 
+             */
+            public void setTranNID(String value) {
+                this.tranNID = value;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             * 
+             * <p>
+             * The following schema fragment specifies the expected content contained
+             * within this class.
+             * 
+             * <pre>
+             *   &lt;complexType>
+             *     &lt;complexContent>
+             *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+             *         &lt;sequence>
+             *           &lt;element ref="{}TranDate"/>
+             *           &lt;element ref="{}TranSite"/>
+             *           &lt;element ref="{}TranStation"/>
+             *           &lt;element ref="{}TranNbr"/>
+             *         &lt;/sequence>
+             *       &lt;/restriction>
+             *     &lt;/complexContent>
+             *   &lt;/complexType>
+             * </pre>
+             * 
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "tranDate", "tranSite",
+                    "tranStation", "tranNbr" })
+            public static class TranDSSN {
+
+                @XmlElement(name = "TranDate", required = true)
+                protected String tranDate;
+                @XmlElement(name = "TranSite", required = true)
+                protected String tranSite;
+                @XmlElement(name = "TranStation", required = true)
+                protected String tranStation;
+                @XmlElement(name = "TranNbr", required = true)
+                protected String tranNbr;
+
+                /**
+                 * Gets the value of the tranDate property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTranDate() {
+                    return tranDate;
+                }
+
+                /**
+                 * Sets the value of the tranDate property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTranDate(String value) {
+                    this.tranDate = value;
+                }
+
+                /**
+                 * Gets the value of the tranSite property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTranSite() {
+                    return tranSite;
+                }
+
+                /**
+                 * Sets the value of the tranSite property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTranSite(String value) {
+                    this.tranSite = value;
+                }
+
+                /**
+                 * Gets the value of the tranStation property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTranStation() {
+                    return tranStation;
+                }
+
+                /**
+                 * Sets the value of the tranStation property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTranStation(String value) {
+                    this.tranStation = value;
+                }
+
+                /**
+                 * Gets the value of the tranNbr property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTranNbr() {
+                    return tranNbr;
+                }
+
+                /**
+                 * Sets the value of the tranNbr property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTranNbr(String value) {
+                    this.tranNbr = value;
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained
+     * within this class.
+     * 
+     * <pre>
+     *   &lt;complexType>
+     *     &lt;complexContent>
+     *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+     *           &lt;element ref="{}TktError"/>
+     *           &lt;element ref="{}TktValidity"/>
+     *           &lt;element ref="{}TktItem"/>
+     *           &lt;element ref="{}TktID"/>
+     *           &lt;element ref="{}TktPrice"/>
+     *           &lt;element ref="{}TktTax"/>
+     *         &lt;/choice>
+     *       &lt;/restriction>
+     *     &lt;/complexContent>
+     *   &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "tktItemOrTktIDOrTktPrice" })
+    public static class Ticket {
+
+        @XmlElementRefs({
+                @XmlElementRef(name = "TktError", type = JAXBElement.class),
+                @XmlElementRef(name = "TktValidity", type = JAXBElement.class),
+                @XmlElementRef(name = "TktItem", type = JAXBElement.class),
+                @XmlElementRef(name = "TktID", type = JAXBElement.class),
+                @XmlElementRef(name = "TktPrice", type = JAXBElement.class),
+                @XmlElementRef(name = "TktTax", type = JAXBElement.class) })
+        protected List<JAXBElement<?>> tktItemOrTktIDOrTktPrice;
+
+        /**
+         * Gets the value of the tktItemOrTktIDOrTktPrice property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list, not a
+         * snapshot. Therefore any modification you make to the returned list will
+         * be present inside the JAXB object. This is why there is not a
+         * <CODE>set</CODE> method for the tktItemOrTktIDOrTktPrice property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * 
+         * <pre>
+         * getTktItemOrTktIDOrTktPrice().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link JAXBElement }{@code <}{@link RenewEntitlementResponse.Ticket.TktID }{@code >}
+         * {@link JAXBElement }{@code <}{@link RenewEntitlementResponse.Ticket.TktError }{@code >}
+         * {@link JAXBElement }{@code <}{@link RenewEntitlementResponse.Ticket.TktValidity }{@code >}
+         * 
+         * 
+         */
+        public List<JAXBElement<?>> getTktItemOrTktIDOrTktPrice() {
+            if (tktItemOrTktIDOrTktPrice == null) {
+                tktItemOrTktIDOrTktPrice = new ArrayList<>();
+            }
+            return this.tktItemOrTktIDOrTktPrice;
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         * <p>
+         * The following schema fragment specifies the expected content contained
+         * within this class.
+         * 
+         * <pre>
+         *   &lt;complexType>
+         *     &lt;complexContent>
+         *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *         &lt;sequence>
+         *           &lt;element ref="{}TktErrorCode"/>
+         *           &lt;element ref="{}TktErrorType"/>
+         *           &lt;element ref="{}TktErrorClass"/>
+         *           &lt;element ref="{}TktErrorText"/>
+         *         &lt;/sequence>
+         *       &lt;/restriction>
+         *     &lt;/complexContent>
+         *   &lt;/complexType>
+         * </pre>
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "tktErrorCode", "tktErrorType",
+                "tktErrorClass", "tktErrorText" })
+        public static class TktError {
+
+            @XmlElement(name = "TktErrorCode", required = true)
+            protected BigInteger tktErrorCode;
+            @XmlElement(name = "TktErrorType", required = true)
+            protected String tktErrorType;
+            @XmlElement(name = "TktErrorClass", required = true)
+            protected String tktErrorClass;
+            @XmlElement(name = "TktErrorText", required = true)
+            protected String tktErrorText;
+
+            /**
+             * Gets the value of the tktErrorCode property.
+             * 
+             * @return possible object is {@link BigInteger }
+             * 
+             */
+            public BigInteger getTktErrorCode() {
+                return tktErrorCode;
+            }
+
+            /**
+             * Sets the value of the tktErrorCode property.
+             * 
+             * @param value
+             *            allowed object is {@link BigInteger }
+             * 
+             */
+            public void setTktErrorCode(BigInteger value) {
+                this.tktErrorCode = value;
+            }
+
+            /**
+             * Gets the value of the tktErrorType property.
+             * 
+             * @return possible object is {@link String }
+             * 
+             */
+            public String getTktErrorType() {
+                return tktErrorType;
+            }
+
+            /**
+             * Sets the value of the tktErrorType property.
+             * 
+             * @param value
+             *            allowed object is {@link String }
+             * 
+             */
+            public void setTktErrorType(String value) {
+                this.tktErrorType = value;
+            }
+
+            /**
+             * Gets the value of the tktErrorClass property.
+             * 
+             * @return possible object is {@link String }
+             * 
+             */
+            public String getTktErrorClass() {
+                return tktErrorClass;
+            }
+
+            /**
+             * Sets the value of the tktErrorClass property.
+             * 
+             * @param value
+             *            allowed object is {@link String }
+             * 
+             */
+            public void setTktErrorClass(String value) {
+                this.tktErrorClass = value;
+            }
+
+            /**
+             * Gets the value of the tktErrorText property.
+             * 
+             * @return possible object is {@link String }
+             * 
+             */
+            public String getTktErrorText() {
+                return tktErrorText;
+            }
+
+            /**
+             * Sets the value of the tktErrorText property.
+             * 
+             * @param value
+             *            allowed object is {@link String }
+             * 
+             */
+            public void setTktErrorText(String value) {
+                this.tktErrorText = value;
+            }
+
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         * <p>
+         * The following schema fragment specifies the expected content contained
+         * within this class.
+         * 
+         * <pre>
+         *   &lt;complexType>
+         *     &lt;complexContent>
+         *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+         *           &lt;element ref="{}External"/>
+         *           &lt;element ref="{}Mag"/>
+         *           &lt;element ref="{}TktDSSN"/>
+         *           &lt;element ref="{}Barcode"/>
+         *           &lt;element ref="{}TktNID"/>
+         *         &lt;/choice>
+         *       &lt;/restriction>
+         *     &lt;/complexContent>
+         *   &lt;/complexType>
+         * </pre>
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "magOrBarcodeOrTktDSSN" })
+        public static class TktID {
+
+            @XmlElementRefs({
+                    @XmlElementRef(name = "External", type = JAXBElement.class),
+                    @XmlElementRef(name = "Mag", type = JAXBElement.class),
+                    @XmlElementRef(name = "TktDSSN", type = JAXBElement.class),
+                    @XmlElementRef(name = "Barcode", type = JAXBElement.class),
+                    @XmlElementRef(name = "TktNID", type = JAXBElement.class) })
+            protected List<JAXBElement<?>> magOrBarcodeOrTktDSSN;
+
+            /**
+             * Gets the value of the magOrBarcodeOrTktDSSN property.
+             * 
+             * <p>
+             * This accessor method returns a reference to the live list, not a
+             * snapshot. Therefore any modification you make to the returned list will
+             * be present inside the JAXB object. This is why there is not a
+             * <CODE>set</CODE> method for the magOrBarcodeOrTktDSSN property.
+             * 
+             * <p>
+             * For example, to add a new item, do as follows:
+             * 
+             * <pre>
+             * getMagOrBarcodeOrTktDSSN().add(newItem);
+             * </pre>
+             * 
+             * 
+             * <p>
+             * Objects of the following type(s) are allowed in the list
+             * {@link JAXBElement }{@code <}{@link String }{@code >}
+             * {@link JAXBElement }{@code <}{@link RenewEntitlementResponse.Ticket.TktID.TktDSSN }{@code >}
+             * 
+             * 
+             */
+            public List<JAXBElement<?>> getMagOrBarcodeOrTktDSSN() {
+                if (magOrBarcodeOrTktDSSN == null) {
+                    magOrBarcodeOrTktDSSN = new ArrayList<>();
+                }
+                return this.magOrBarcodeOrTktDSSN;
+            }
+
+            /**
+             * <p>
+             * Java class for anonymous complex type.
+             * 
+             * <p>
+             * The following schema fragment specifies the expected content contained
+             * within this class.
+             * 
+             * <pre>
+             *   &lt;complexType>
+             *     &lt;complexContent>
+             *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+             *         &lt;sequence>
+             *           &lt;element ref="{}TktDate"/>
+             *           &lt;element ref="{}TktSite"/>
+             *           &lt;element ref="{}TktStation"/>
+             *           &lt;element ref="{}TktNbr"/>
+             *         &lt;/sequence>
+             *       &lt;/restriction>
+             *     &lt;/complexContent>
+             *   &lt;/complexType>
+             * </pre>
+             * 
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "tktDate", "tktSite",
+                    "tktStation", "tktNbr" })
+            public static class TktDSSN {
+
+                @XmlElement(name = "TktDate", required = true)
+                protected String tktDate;
+                @XmlElement(name = "TktSite", required = true)
+                protected String tktSite;
+                @XmlElement(name = "TktStation", required = true)
+                protected String tktStation;
+                @XmlElement(name = "TktNbr", required = true)
+                protected String tktNbr;
+
+                /**
+                 * Gets the value of the tktDate property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTktDate() {
+                    return tktDate;
+                }
+
+                /**
+                 * Sets the value of the tktDate property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTktDate(String value) {
+                    this.tktDate = value;
+                }
+
+                /**
+                 * Gets the value of the tktSite property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTktSite() {
+                    return tktSite;
+                }
+
+                /**
+                 * Sets the value of the tktSite property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTktSite(String value) {
+                    this.tktSite = value;
+                }
+
+                /**
+                 * Gets the value of the tktStation property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTktStation() {
+                    return tktStation;
+                }
+
+                /**
+                 * Sets the value of the tktStation property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTktStation(String value) {
+                    this.tktStation = value;
+                }
+
+                /**
+                 * Gets the value of the tktNbr property.
+                 * 
+                 * @return possible object is {@link String }
+                 * 
+                 */
+                public String getTktNbr() {
+                    return tktNbr;
+                }
+
+                /**
+                 * Sets the value of the tktNbr property.
+                 * 
+                 * @param value
+                 *            allowed object is {@link String }
+                 * 
+                 */
+                public void setTktNbr(String value) {
+                    this.tktNbr = value;
+                }
+
+            }
+
+        }
+
+        /**
+         * <p>
+         * Java class for anonymous complex type.
+         * 
+         * <p>
+         * The following schema fragment specifies the expected content contained
+         * within this class.
+         * 
+         * <pre>
+         *   &lt;complexType>
+         *     &lt;complexContent>
+         *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+         *         &lt;sequence>
+         *           &lt;element ref="{}ValidStart"/>
+         *           &lt;element ref="{}ValidEnd"/>
+         *         &lt;/sequence>
+         *       &lt;/restriction>
+         *     &lt;/complexContent>
+         *   &lt;/complexType>
+         * </pre>
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "validStart", "validEnd" })
+        public static class TktValidity {
+
+            @XmlElement(name = "ValidStart", required = true)
+            @XmlSchemaType(name = "date")
+            protected XMLGregorianCalendar validStart;
+            @XmlElement(name = "ValidEnd", required = true)
+            @XmlSchemaType(name = "date")
+            protected XMLGregorianCalendar validEnd;
+
+            /**
+             * Gets the value of the validStart property.
+             * 
+             * @return possible object is
+             *         {@link XMLGregorianCalendar }
+             * 
+             */
+            public XMLGregorianCalendar getValidStart() {
+                return validStart;
+            }
+
+            /**
+             * Sets the value of the validStart property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link XMLGregorianCalendar }
+             * 
+             */
+            public void setValidStart(XMLGregorianCalendar value) {
+                this.validStart = value;
+            }
+
+            /**
+             * Gets the value of the validEnd property.
+             * 
+             * @return possible object is
+             *         {@link XMLGregorianCalendar }
+             * 
+             */
+            public XMLGregorianCalendar getValidEnd() {
+                return validEnd;
+            }
+
+            /**
+             * Sets the value of the validEnd property.
+             * 
+             * @param value
+             *            allowed object is
+             *            {@link XMLGregorianCalendar }
+             * 
+             */
+            public void setValidEnd(XMLGregorianCalendar value) {
+                this.validEnd = value;
+            }
+
+        }
+
+    }
+
+}
