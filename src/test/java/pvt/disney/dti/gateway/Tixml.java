@@ -1,0 +1,66 @@
+package pvt.disney.dti.gateway;
+
+import java.io.InputStream;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import pvt.disney.dti.gateway.request.xsd.Transmission;
+import pvt.disney.dti.gateway.response.xsd.ObjectFactory;
+
+/** The two JAXB contexts as a caller of the library uses them. */
+final class Tixml {
+
+    static final JAXBContext REQUEST = context("pvt.disney.dti.gateway.request.xsd");
+    static final JAXBContext RESPONSE = context("pvt.disney.dti.gateway.response.xsd");
+    static final ObjectFactory RESPONSES = new ObjectFactory();
+
+    private Tixml() {
+    }
+
+    private static JAXBContext context(String contextPath) {
+        try {
+            return JAXBContext.newInstance(contextPath);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Reads the request Transmission in a test resource under requests/. */
+    static Transmission read(String name) throws Exception {
+        try (InputStream in = Tixml.class.getResourceAsStream("/requests/" + name)) {
+            return (Transmission) REQUEST.createUnmarshaller().unmarshal(in);
+        }
+    }
+
+    /** Reads the command of the request Transmission in a test resource under requests/. */
+    static Transmission.Payload.Command command(String name) throws Exception {
+        return read(name).getPayload().getCommand();
+    }
+
+    static String write(pvt.disney.dti.gateway.response.xsd.Transmission transmission) throws JAXBException {
+        StringWriter out = new StringWriter();
+        RESPONSE.createMarshaller().marshal(transmission, out);
+        return out.toString();
+    }
+
+    /** Writes a response Transmission that carries the given command. */
+    static String write(pvt.disney.dti.gateway.response.xsd.Transmission.Payload.Command command) throws JAXBException {
+        pvt.disney.dti.gateway.response.xsd.Transmission.Payload payload = RESPONSES.createTransmissionPayload();
+        payload.setPayloadHeader(RESPONSES.createPayloadHeader());
+        payload.getPayloadHeader().setPayloadID("00000001");
+        payload.setCommand(command);
+        pvt.disney.dti.gateway.response.xsd.Transmission transmission = RESPONSES.createTransmission();
+        transmission.setPayload(payload);
+        return write(transmission);
+    }
+
+    static XMLGregorianCalendar date(String lexical) throws DatatypeConfigurationException {
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
+    }
+
+}
