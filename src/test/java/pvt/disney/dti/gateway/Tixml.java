@@ -2,8 +2,11 @@ package pvt.disney.dti.gateway;
 
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.math.BigInteger;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -11,6 +14,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import pvt.disney.dti.gateway.request.xsd.Transmission;
 import pvt.disney.dti.gateway.response.xsd.ObjectFactory;
+import pvt.disney.dti.gateway.response.xsd.Transmission.Payload.Command;
 
 /** The two JAXB contexts as a caller of the library uses them. */
 final class Tixml {
@@ -48,15 +52,33 @@ final class Tixml {
         return out.toString();
     }
 
+    /** A response Command whose CommandHeader answers command item 1. */
+    static Command respond() {
+        Command command = RESPONSES.createTransmissionPayloadCommand();
+        command.setCommandHeader(RESPONSES.createCommandHeader());
+        command.getCommandHeader().setCmdItem(BigInteger.ONE);
+        return command;
+    }
+
     /** Writes a response Transmission that carries the given command. */
-    static String write(pvt.disney.dti.gateway.response.xsd.Transmission.Payload.Command command) throws JAXBException {
+    static String write(Command command) throws JAXBException {
         pvt.disney.dti.gateway.response.xsd.Transmission.Payload payload = RESPONSES.createTransmissionPayload();
         payload.setPayloadHeader(RESPONSES.createPayloadHeader());
-        payload.getPayloadHeader().setPayloadID("00000001");
+        payload.getPayloadHeader().setPayloadID("1");
         payload.setCommand(command);
         pvt.disney.dti.gateway.response.xsd.Transmission transmission = RESPONSES.createTransmission();
         transmission.setPayload(payload);
         return write(transmission);
+    }
+
+    /** The value of the first element of that name in a list of JAXBElements. */
+    static Object value(List<? extends JAXBElement<?>> elements, String name) {
+        for (JAXBElement<?> element : elements) {
+            if (element.getName().getLocalPart().equals(name)) {
+                return element.getValue();
+            }
+        }
+        throw new AssertionError("no " + name + " in " + elements);
     }
 
     static XMLGregorianCalendar date(String lexical) throws DatatypeConfigurationException {
