@@ -71,13 +71,8 @@ class EnvelopeTest {
 
         pvt.disney.dti.gateway.response.xsd.Transmission.Payload.Command command = factory.createTransmissionPayloadCommand();
         command.setCommandHeader(commandHeader);
-        pvt.disney.dti.gateway.response.xsd.Transmission.Payload payload = factory.createTransmissionPayload();
-        payload.setPayloadHeader(header);
-        payload.setCommand(command);
-        pvt.disney.dti.gateway.response.xsd.Transmission transmission = factory.createTransmission();
-        transmission.setPayload(payload);
 
-        String xml = Tixml.write(transmission);
+        String xml = Tixml.write(header, command);
 
         assertTrue(xml.contains("<Transmission><Payload><PayloadHeader><PayloadID>20261211000001</PayloadID>"
                 + "<Target>Prod-WDW</Target><Version>1.0</Version>"

@@ -14,6 +14,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import pvt.disney.dti.gateway.request.xsd.Transmission;
 import pvt.disney.dti.gateway.response.xsd.ObjectFactory;
+import pvt.disney.dti.gateway.response.xsd.PayloadHeader;
 import pvt.disney.dti.gateway.response.xsd.Transmission.Payload.Command;
 
 /** The two JAXB contexts as a caller of the library uses them. */
@@ -46,12 +47,6 @@ final class Tixml {
         return read(name).getPayload().getCommand();
     }
 
-    static String write(pvt.disney.dti.gateway.response.xsd.Transmission transmission) throws JAXBException {
-        StringWriter out = new StringWriter();
-        RESPONSE.createMarshaller().marshal(transmission, out);
-        return out.toString();
-    }
-
     /** A response Command whose CommandHeader answers command item 1. */
     static Command respond() {
         Command command = RESPONSES.createTransmissionPayloadCommand();
@@ -60,15 +55,23 @@ final class Tixml {
         return command;
     }
 
-    /** Writes a response Transmission that carries the given command. */
+    /** Writes a response Transmission that carries the given command under a PayloadHeader of PayloadID 1. */
     static String write(Command command) throws JAXBException {
+        PayloadHeader header = RESPONSES.createPayloadHeader();
+        header.setPayloadID("1");
+        return write(header, command);
+    }
+
+    /** Writes a response Transmission that carries the given header and command. */
+    static String write(PayloadHeader header, Command command) throws JAXBException {
         pvt.disney.dti.gateway.response.xsd.Transmission.Payload payload = RESPONSES.createTransmissionPayload();
-        payload.setPayloadHeader(RESPONSES.createPayloadHeader());
-        payload.getPayloadHeader().setPayloadID("1");
+        payload.setPayloadHeader(header);
         payload.setCommand(command);
         pvt.disney.dti.gateway.response.xsd.Transmission transmission = RESPONSES.createTransmission();
         transmission.setPayload(payload);
-        return write(transmission);
+        StringWriter out = new StringWriter();
+        RESPONSE.createMarshaller().marshal(transmission, out);
+        return out.toString();
     }
 
     /** The value of the first element of that name in a list of JAXBElements. */
