@@ -67,6 +67,9 @@ public class QueryTicketExample {
     private static QueryTicketResponse.Ticket.TktID tktId(ObjectFactory factory, QueryTicketRequest.Ticket.TktID asked) {
         QueryTicketResponse.Ticket.TktID tktId = factory.createQueryTicketResponseTicketTktID();
         var ids = tktId.getMagOrBarcodeOrTktDSSN();
+        if (asked.getMag() != null) {
+            ids.add(factory.createQueryTicketResponseTicketTktIDMag(asked.getMag().getMagTrack1()));
+        }
         if (asked.getBarcode() != null) {
             ids.add(factory.createQueryTicketResponseTicketTktIDBarcode(asked.getBarcode()));
         }
